@@ -1,0 +1,7 @@
+package com.cyvofen.khatmulquran;
+
+/**
+ * Has no members or behavior of its own.
+ */
+public class DataBindingTriggerClass {
+}

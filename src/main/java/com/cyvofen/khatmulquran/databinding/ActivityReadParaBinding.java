@@ -1,0 +1,93 @@
+package com.cyvofen.khatmulquran.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvofen.khatmulquran.R;
+
+/**
+ * Binding for the activity_read_para layout. It exposes the included content binding, the title
+ * text and the toolbar as non-null fields that are fixed at construction.
+ */
+public abstract class ActivityReadParaBinding extends ViewDataBinding {
+  @NonNull
+  public final ContentReadParaBinding llInclude;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  /**
+   * The local field count sizes the base class's table of observed fields. The implementation
+   * passes 1, for the included binding.
+   */
+  protected ActivityReadParaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ContentReadParaBinding llInclude, TextView titleText, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llInclude = llInclude;
+    this.titleText = titleText;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} 
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Every inflate and bind path resolves against R.layout.activity_read_para.
+    return ViewDataBinding.<ActivityReadParaBinding>inflateInternal(inflater, R.layout.activity_read_para, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReadParaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater)} 
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent and attachToRoot is false, so the root is inflated detached.
+    return ViewDataBinding.<ActivityReadParaBinding>inflateInternal(inflater, R.layout.activity_read_para, null, false, component);
+  }
+
+  public static ActivityReadParaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #bind(View)} 
+   */
+  @Deprecated
+  public static ActivityReadParaBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from this layout.
+    return (ActivityReadParaBinding)bind(component, view, R.layout.activity_read_para);
+  }
+}
