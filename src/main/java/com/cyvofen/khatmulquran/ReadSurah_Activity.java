@@ -32,6 +32,7 @@ import com.cyvofen.khatmulquran.customadapter.MySurahReadingAdapter;
 import com.cyvofen.khatmulquran.datamodels.QurranDataModel;
 import com.cyvofen.khatmulquran.db.DBManager;
 import com.cyvofen.khatmulquran.helperpack.XMLParser;
+import com.cyvofen.khatmulquran.sharepref.SharedPreferencesClass;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -168,7 +169,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
                 fileBasePath.mkdir();
             }
             downloadAudioPath = fileBasePath.getAbsolutePath();
-            urlDownloadLink = "https://audio-host.example/Quran_Reciters/audios/" + surahid + ".mp3";
+            urlDownloadLink = new SharedPreferencesClass(this).getString("audiohost", getString(R.string.audio_host)) + "Quran_Reciters/audios/" + surahid + ".mp3";
             Log.e("urlDownloadLink", urlDownloadLink);
 
             // For example, surahid 2 gives .../Download/quranaudio/2.mp3, the same path

@@ -1,0 +1,73 @@
+package com.cyvofen.khatmulquran.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvofen.khatmulquran.R;
+
+public abstract class ContentReadParaBinding extends ViewDataBinding {
+  @NonNull
+  public final ListView myListView;
+
+  protected ContentReadParaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView myListView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.myListView = myListView;
+  }
+
+  @NonNull
+  public static ContentReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)} 
+   */
+  @NonNull
+  @Deprecated
+  public static ContentReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContentReadParaBinding>inflateInternal(inflater, R.layout.content_read_para, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContentReadParaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater)} 
+   */
+  @NonNull
+  @Deprecated
+  public static ContentReadParaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContentReadParaBinding>inflateInternal(inflater, R.layout.content_read_para, null, false, component);
+  }
+
+  public static ContentReadParaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of 
+   * type DataBindingComponent.
+   * @deprecated Use {@link #bind(View)} 
+   */
+  @Deprecated
+  public static ContentReadParaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ContentReadParaBinding)bind(component, view, R.layout.content_read_para);
+  }
+}
