@@ -112,7 +112,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
                 // The defaults of 1 cover only individual missing extras. Without a "surahid" key
                 // all four fields keep 0 or null.
                 surahid = getIntent().getIntExtra("surahid", 1);
-                Surahname = getIntent().getStringExtra("Surahname");
+                Surahname = getIntent().hasExtra("Surahname") ? getIntent().getStringExtra("Surahname") : getIntent().getStringExtra("surahanme");
                 ayat_no = getIntent().getIntExtra("ayat_no", 1);
                 totalaya = getIntent().getIntExtra("totalaya", 1);
             }
@@ -431,7 +431,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
      */
     private final void focusOnView() {
 
-        if (mMediaplayer.getCurrentPosition() >= timeAyahSurah.get(delayIndex)) {
+        if (delayIndex < timeAyahSurah.size() && mMediaplayer.getCurrentPosition() >= timeAyahSurah.get(delayIndex)) {
             ((GoogleAna) getApplication()).ayahPos = delayIndex;
             mySurahReadingAdapter.notifyDataSetChanged();
             myParahListView.setSelection(((GoogleAna) getApplication()).ayahPos);

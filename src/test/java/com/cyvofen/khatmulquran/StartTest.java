@@ -6,39 +6,48 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyEvent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.cyvofen.khatmulquran.db.DBManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void launcherCopiesDatabaseAndStartOpensDashboard() throws Exception {
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+    public void splashCopiesDatabaseSwallowsBackAndStartOpensDashboard() throws Exception {
+        Activity splash = AppFlow.launch();
         assertTrue(splash instanceof Splash_Activity);
 
         DBManager db = new DBManager(splash);
         db.open();
         assertEquals(2, db.getallParahdata().size());
+        assertEquals(4, db.getallListofSurahnamedata().size());
         db.close();
 
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(splash.isFinishing());
 
         splash.findViewById(R.id.bt_started).performClick();
-        assertEquals(DashBoardActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DashBoardActivity.class.getName(), shadowOf(splash).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void dashboardOpensEachScreen() throws Exception {
+        int[] buttons = {R.id.btn_parah, R.id.btn_surah, R.id.btn_reciters, R.id.btn_sajdahs, R.id.btn_stop_signs, R.id.btn_bookmarks};
+        Class<?>[] screens = {ListofParah_Activity.class, ListofSurah_ReadActivity.class, ReciterListActivity.class,
+                Sajdahs_Activity.class, Stop_sign_Actitivity.class, BookMarkActivity.class};
+        Activity splash = AppFlow.launch();
+        splash.findViewById(R.id.bt_started).performClick();
+        Activity dashboard = AppFlow.next(splash);
+        for (int i = 0; i < buttons.length; i++) {
+            dashboard.findViewById(buttons[i]).performClick();
+            Activity screen = AppFlow.next(dashboard);
+            assertEquals(screens[i], screen.getClass());
+        }
     }
 }
