@@ -147,6 +147,7 @@ public class MyParahReadingAdapter extends BaseAdapter {
 
 
                     mDbManager.close();
+                    notifyDataSetChanged();
 
                 }
             });
