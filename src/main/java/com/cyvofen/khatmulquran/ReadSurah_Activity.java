@@ -169,7 +169,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
                 fileBasePath.mkdir();
             }
             downloadAudioPath = fileBasePath.getAbsolutePath();
-            urlDownloadLink = new SharedPreferencesClass(this).getString("audiohost", getString(R.string.audio_host)) + "Quran_Reciters/audios/" + surahid + ".mp3";
+            urlDownloadLink = new SharedPreferencesClass(this).getAudioHost() + "Quran_Reciters/audios/" + surahid + ".mp3";
             Log.e("urlDownloadLink", urlDownloadLink);
 
             // For example, surahid 2 gives .../Download/quranaudio/2.mp3, the same path

@@ -23,8 +23,8 @@ public class LoadReciter {
     }
 
     /**
-     * One model per reciter. The audio base URL is the "audiohost" setting (R.string.audio_host by
-     * default) followed by the reciter's path.
+     * One model per reciter. The audio base URL is the recitation host followed by the reciter's
+     * path.
      */
     public List<ReciterModel> initializeData() {
         Resources res = mContext.getResources();
@@ -32,7 +32,7 @@ public class LoadReciter {
         String[] images = res.getStringArray(R.array.reciter_images);
         String[] countries = res.getStringArray(R.array.reciter_countries);
         String[] paths = res.getStringArray(R.array.reciter_paths);
-        String host = new SharedPreferencesClass(mContext).getString("audiohost", mContext.getString(R.string.audio_host));
+        String host = new SharedPreferencesClass(mContext).getAudioHost();
 
         List<ReciterModel> reciters = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
