@@ -49,24 +49,20 @@ public final class Tooltip {
     }
 
     public static class Builder {
-        final int id;
         View anchor;
-        Gravity gravity = Gravity.BOTTOM;
         ClosePolicy closePolicy = new ClosePolicy();
-        long timeoutMs, activateDelay, showDelay;
+        long timeoutMs, showDelay;
         CharSequence text;
         int maxWidth;
-        boolean arrow, overlay;
         Typeface typeface;
-        AnimationBuilder animation;
 
-        public Builder(int id) { this.id = id; }
+        public Builder(int id) { }
 
-        public Builder anchor(View view, Gravity gravity) { this.anchor = view; this.gravity = gravity; return this; }
+        public Builder anchor(View view, Gravity gravity) { this.anchor = view; return this; }
 
         public Builder closePolicy(ClosePolicy policy, long timeoutMs) { this.closePolicy = policy; this.timeoutMs = timeoutMs; return this; }
 
-        public Builder activateDelay(long ms) { this.activateDelay = ms; return this; }
+        public Builder activateDelay(long ms) { return this; }
 
         public Builder showDelay(long ms) { this.showDelay = ms; return this; }
 
@@ -74,13 +70,13 @@ public final class Tooltip {
 
         public Builder maxWidth(int px) { this.maxWidth = px; return this; }
 
-        public Builder withArrow(boolean arrow) { this.arrow = arrow; return this; }
+        public Builder withArrow(boolean arrow) { return this; }
 
-        public Builder withOverlay(boolean overlay) { this.overlay = overlay; return this; }
+        public Builder withOverlay(boolean overlay) { return this; }
 
         public Builder typeface(Typeface typeface) { this.typeface = typeface; return this; }
 
-        public Builder floatingAnimation(AnimationBuilder animation) { this.animation = animation; return this; }
+        public Builder floatingAnimation(AnimationBuilder animation) { return this; }
 
         public Builder build() { return this; }
     }
