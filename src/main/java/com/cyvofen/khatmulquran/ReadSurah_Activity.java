@@ -207,13 +207,15 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
                 connection.connect();
 
                 int lengthOfFile = connection.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
                fileName = surahid + ".mp3";
 
@@ -222,7 +224,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
                     file.mkdirs();
                 }
                 folder = file.getAbsolutePath()+ File.separator + fileName;
-                OutputStream output = new FileOutputStream(folder);
+                output = new FileOutputStream(folder);
                 byte data[] = new byte[1024];
 
                 long total = 0;
@@ -237,11 +239,19 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
                 output.flush();
                 output.close();
                 input.close();
+                isDownloaded = true;
 
                 return "Downloaded at: "+folder+fileName;
 
             } catch (Exception e) {
                 progressDialog.dismiss();
+                try {
+                    if (output != null) output.close();
+                    if (input != null) input.close();
+                } catch (Exception ignored) {
+                }
+                // A partly written file would pass for a whole one, so it is removed.
+                if (folder != null) new File(folder).delete();
                 return e.getMessage();
             }
         }
@@ -255,9 +265,10 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
         protected void onPostExecute(String message) {
 
             progressDialog.dismiss();
-            // Whatever the result, initializeAudios checks for the file again. It plays the file
-            // if present and starts a download otherwise.
-            initializeAudios();
+            // Only a finished download is played. After a failure the next tap on play tries again.
+            if (isDownloaded) {
+                initializeAudios();
+            }
         }
     }
     /**

@@ -114,10 +114,10 @@ public class SurahAudioActivity extends AppCompatActivity {
                     Surahname = obj.getStr_parah_name();
                     Log.e("suahid", "" + surahid);
                     Log.e("Surahname", "" + Surahname);
-                    // The current player is stopped before LoadSurah builds and attaches a new
+                    // The current player is released before LoadSurah builds and attaches a new
                     // one.
                     if (player != null) {
-                        player.stop();
+                        player.release();
                     }
                     binding.tvSuahname.setText(obj.getStr_parah_name());
                     LoadSurah(surahid);
@@ -151,7 +151,12 @@ public class SurahAudioActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // The player is released only on back, after the activity has begun finishing.
+        releasePlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
         releasePlayer();
     }
 }

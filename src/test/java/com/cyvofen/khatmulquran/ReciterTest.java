@@ -30,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
@@ -100,6 +102,13 @@ public class ReciterTest {
         return a;
     }
 
+    /** A released player's playback thread ends; a stopped one keeps running. */
+    private static void assertReleased(ExoPlayer p) throws InterruptedException {
+        Thread playback = p.getPlaybackLooper().getThread();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
+    }
+
     private String uri(SurahAudioActivity a) {
         return a.player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
@@ -159,9 +168,11 @@ public class ReciterTest {
 
         RecyclerView next = laidOut(a, R.id.myRecyclerView);
         assertEquals(2, next.getChildCount());
+        ExoPlayer first = a.player;
         next.getChildAt(0).findViewById(R.id.card_view).performClick();
         idle();
         players.add(a.player);
+        assertReleased(first);
         assertEquals(base + "113.mp3", uri(a));
         assertEquals("الفلق", ((TextView) a.findViewById(R.id.tvSuahname)).getText().toString());
         assertEquals(113, prefs.getInt("surahid", 0));
@@ -169,6 +180,17 @@ public class ReciterTest {
         a.onBackPressed();
         assertNull(a.player);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void audioDestroyedWithoutBackReleasesPlayer() throws Exception {
+        Activity list = surahList();
+        touch(laidOut(list, R.id.my_recycler_view), 1);
+        ActivityController<SurahAudioActivity> audio = Robolectric.buildActivity(SurahAudioActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ExoPlayer player = audio.get().player;
+        players.add(player);
+        audio.destroy();
+        assertReleased(player);
     }
 
     @Test

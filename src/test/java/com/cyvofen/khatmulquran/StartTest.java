@@ -28,6 +28,14 @@ public class StartTest {
         assertEquals(4, db.getallListofSurahnamedata().size());
         db.close();
 
+        // The next start replaces the file again; its manager then writes to the new copy.
+        Splash_Activity again = (Splash_Activity) AppFlow.launch();
+        again.dbManager.open().addBookmark(30, 112, 2, 3);
+        again.dbManager.close();
+        db.open();
+        assertEquals(1, db.getAllBookMarkData().size());
+        db.close();
+
         assertTrue(splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(splash.isFinishing());
 

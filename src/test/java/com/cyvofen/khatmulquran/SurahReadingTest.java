@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
@@ -40,12 +42,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SurahReadingTest {
@@ -137,15 +145,49 @@ public class SurahReadingTest {
         ReadSurah_Activity read = readyToPlay();
         read.findViewById(R.id.btn_play).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        long deadline = System.currentTimeMillis() + 10000;
-        while (read.mMediaplayer == null && System.currentTimeMillis() < deadline) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
-            else shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        pump(10000, () -> read.mMediaplayer != null);
         assertEquals(Set.of("/Quran_Reciters/audios/112.mp3"), Set.copyOf(requests));
         assertArrayEquals(AUDIO, Files.readAllBytes(mp3().toPath()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(read.mMediaplayer.isPlaying());
+    }
+
+    @Test
+    public void brokenDownloadLeavesNoFileAndIsNotRetried() throws Exception {
+        ReadSurah_Activity read = readyToPlay();
+        try (ServerSocket dropping = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try {
+                    while (true) {
+                        Socket c = dropping.accept();
+                        requests.add("connection");
+                        new BufferedReader(new InputStreamReader(c.getInputStream())).readLine();
+                        c.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes());
+                        c.getOutputStream().write(AUDIO);
+                        Thread.sleep(200);
+                        c.setSoLinger(true, 0);
+                        c.close();
+                    }
+                } catch (Exception closed) {
+                }
+            }).start();
+            PreferenceManager.getDefaultSharedPreferences(read).edit().putString("audiohost", "http://127.0.0.1:" + dropping.getLocalPort() + "/").commit();
+            read.findViewById(R.id.btn_play).performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            pump(10000, () -> !progress.isShowing());
+            pump(1000, () -> false);
+            assertEquals(2, requests.size());
+            assertSame(progress, ShadowDialog.getLatestDialog());
+            assertFalse(mp3().exists());
+            assertNull(read.mMediaplayer);
+        }
+    }
+
+    @Test
+    public void rawInsertStatementIsWritten() throws Exception {
+        Activity app = AppFlow.launch();
+        assertEquals(1, DBManager_Bookmark.getInstance(app).insert("insert into tbl_bookmak (surahid, ayano, surhname, surahpos) values ('112', '3', 'x', 3)"));
+        assertEquals(3, favourites(app).get(0).getAyahNo());
     }
 
     @Test
@@ -239,6 +281,15 @@ public class SurahReadingTest {
     /** While playing, the highlight poller re-posts itself with no delay: idle() would never return. */
     private static void run() {
         for (int i = 0; i < 30; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    /** Runs the main looper, which the download's background thread posts to, until done or the time is up. */
+    private static void pump(long millis, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     private static void idle() {

@@ -73,6 +73,8 @@ public class DBManager {
             // Opening through the helper first makes sure the databases directory exists, so the
             // FileOutputStream in copyDataBase can create the file.
             this.DBHelper.getReadableDatabase();
+            // Closed again so that open() afterwards connects to the new copy, not the deleted file.
+            this.DBHelper.close();
             context.deleteDatabase("completequrandb");
             try {
                 copyDataBase();
@@ -84,6 +86,7 @@ public class DBManager {
         } else {
 
             DBHelper.getReadableDatabase();
+            DBHelper.close();
 
             try {
                 copyDataBase();
@@ -154,6 +157,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -175,6 +179,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -195,6 +200,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -214,6 +220,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return parahDataModel;
     }
 
@@ -243,6 +250,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -271,6 +279,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -298,6 +307,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -327,6 +337,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return arylstnews;
     }
 
@@ -351,6 +362,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return bookmarksListModelList;
     }
 
@@ -372,6 +384,7 @@ public class DBManager {
 
             } while (c1.moveToNext());
         }
+        c1.close();
         return bookmarksListModelList;
     }
 
@@ -385,6 +398,7 @@ public class DBManager {
         if (c1.moveToFirst()) {
             check_exist = true;
         }
+        c1.close();
         return check_exist;
 
     }

@@ -75,14 +75,15 @@ public class DBManager_Bookmark {
     }
 
     /**
-     * Returns 1 whenever a cursor comes back. It says nothing about rows read or written.
+     * Runs the statement by stepping its cursor. A failing statement throws, so 1 means it ran.
      */
     public int insert(String selectQuery) {
         int status = 0;
 
         Cursor cursor = db.rawQuery(selectQuery, null);
         if (cursor != null) {
-
+            cursor.moveToFirst();
+            cursor.close();
             status = 1;
         }
         return status;
@@ -111,6 +112,7 @@ public class DBManager_Bookmark {
                 arylst.add(sna);
             } while (c_query.moveToNext());
         }
+        c_query.close();
         return arylst;
     }
 
@@ -163,6 +165,7 @@ public class DBManager_Bookmark {
         if (c_query.moveToFirst()) {
             checkhistory = true;
         }
+        c_query.close();
         return checkhistory;
     }
 
