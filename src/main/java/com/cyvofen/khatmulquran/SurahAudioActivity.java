@@ -116,9 +116,7 @@ public class SurahAudioActivity extends AppCompatActivity {
                     Log.e("Surahname", "" + Surahname);
                     // The current player is released before LoadSurah builds and attaches a new
                     // one.
-                    if (player != null) {
-                        player.release();
-                    }
+                    releasePlayer();
                     binding.tvSuahname.setText(obj.getStr_parah_name());
                     LoadSurah(surahid);
                 } else {
