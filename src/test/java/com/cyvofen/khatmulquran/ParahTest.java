@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -39,18 +37,6 @@ public class ParahTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tap(RecyclerView rv, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-    }
-
-    private static void tapRow(RecyclerView rv, int i) {
-        View row = rv.getChildAt(i);
-        tap(rv, row.getX() + row.getWidth() / 2f, row.getY() + row.getHeight() / 2f);
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -63,7 +49,8 @@ public class ParahTest {
     private static ListView openPara(int index) throws Exception {
         Activity list = AppFlow.fromDashboard(R.id.btn_parah);
         idle();
-        tapRow(list.findViewById(R.id.my_recycler_view), index);
+        RecyclerView rv = list.findViewById(R.id.my_recycler_view);
+        AppFlow.tap(rv, rv.getChildAt(index));
         Activity para = AppFlow.next(list);
         idle();
         return para.findViewById(R.id.myListView);
@@ -86,7 +73,7 @@ public class ParahTest {
         assertEquals("عم", text(rv.getChildAt(1), R.id.tv_name));
         assertTrue(text(rv.getChildAt(1), R.id.tv_count).contains("30"));
 
-        tapRow(rv, 1);
+        AppFlow.tap(rv, rv.getChildAt(1));
         Intent intent = shadowOf(list).peekNextStartedActivity();
         assertEquals(0, intent.getIntExtra("ayat_no", -1));
         Activity para = AppFlow.next(list);
@@ -169,7 +156,7 @@ public class ParahTest {
         idle();
         RecyclerView rv = list.findViewById(R.id.my_recycler_view);
         assertEquals(0, rv.getChildCount());
-        tap(rv, rv.getWidth() / 2f, 40);
+        AppFlow.tap(rv, rv.getWidth() / 2f, 40);
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 }

@@ -14,9 +14,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,21 +69,16 @@ public class ReciterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void tap(RecyclerView rv, int row) {
+        AppFlow.tap(rv, rv.getChildAt(row));
+    }
+
     private static RecyclerView laidOut(Activity a, int id) {
         idle();
         RecyclerView rv = a.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv;
-    }
-
-    private static void touch(RecyclerView rv, int row) {
-        View v = rv.getChildAt(row);
-        float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /** Reciter list from the dashboard, tap on reciter 2 (Mishary Alafasy), the surah list it opens. */
@@ -96,7 +89,7 @@ public class ReciterTest {
     }
 
     private SurahAudioActivity audio(Activity list, int row) throws Exception {
-        touch(laidOut(list, R.id.my_recycler_view), row);
+        tap(laidOut(list, R.id.my_recycler_view), row);
         SurahAudioActivity a = (SurahAudioActivity) AppFlow.next(list);
         if (a.player != null) players.add(a.player);
         return a;
@@ -185,7 +178,7 @@ public class ReciterTest {
     @Test
     public void audioDestroyedWithoutBackReleasesPlayer() throws Exception {
         Activity list = surahList();
-        touch(laidOut(list, R.id.my_recycler_view), 1);
+        tap(laidOut(list, R.id.my_recycler_view), 1);
         ActivityController<SurahAudioActivity> audio = Robolectric.buildActivity(SurahAudioActivity.class, shadowOf(list).getNextStartedActivity()).setup();
         ExoPlayer player = audio.get().player;
         players.add(player);
@@ -199,7 +192,7 @@ public class ReciterTest {
         ConnectivityManager cm = (ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        touch(laidOut(list, R.id.my_recycler_view), 0);
+        tap(laidOut(list, R.id.my_recycler_view), 0);
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(list).getNextStartedActivity());
         assertFalse(prefs.contains("surahid"));
@@ -216,7 +209,7 @@ public class ReciterTest {
     public void otherComeFromOpensReadSurah() throws Exception {
         AppFlow.launch();
         Activity list = AppFlow.start(new Intent(RuntimeEnvironment.getApplication(), ListofSurah_Activity.class).putExtra("comeFrom", 2));
-        touch(laidOut(list, R.id.my_recycler_view), 2);
+        tap(laidOut(list, R.id.my_recycler_view), 2);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(ReadSurah_Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(113, next.getIntExtra("surahid", 0));
