@@ -51,7 +51,7 @@ public class ListofSurah_ReadActivity extends AppCompatActivity {
         mDbManager.close();
 
         // Recycler View Settings
-        mRecyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        mRecyclerView = findViewById(R.id.my_recycler_view);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(ListofSurah_ReadActivity.this);
         mRecyclerView.setLayoutManager(mLayoutManager);

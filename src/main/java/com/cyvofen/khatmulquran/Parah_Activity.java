@@ -70,7 +70,7 @@ public class Parah_Activity extends AppCompatActivity {
         mDataModel_list = mDbManager.getallSurahData(parahid);
         mDbManager.close();
 
-        myParahListView = (ListView) findViewById(R.id.myListView);
+        myParahListView = findViewById(R.id.myListView);
         this.myParahReadingAdapter = new MyParahReadingAdapter(Parah_Activity.this, mDataModel_list);
         myParahListView.setAdapter(myParahReadingAdapter);
         myParahReadingAdapter.notifyDataSetChanged();

@@ -15,9 +15,9 @@ public class PerformSajda_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perform_sajda);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        tv_howtoperfomdetail = (TextView) findViewById(R.id.tv_howtoperfomdetail);
+        tv_howtoperfomdetail = findViewById(R.id.tv_howtoperfomdetail);
         tv_howtoperfomdetail.setText(getResources().getString(R.string.howtoperfom));
 
 

@@ -102,8 +102,8 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read_surah);
         myTypeface = Typeface.createFromAsset(this.getAssets(), "Quranic_Font.ttf");
-        btnAudio = (ImageView) findViewById(R.id.btn_play);
-        btnStop = (ImageView) findViewById(R.id.btn_stop);
+        btnAudio = findViewById(R.id.btn_play);
+        btnStop = findViewById(R.id.btn_stop);
         ((GoogleAna) getApplication()).ayahPos = -1;
 
         mDbManager = new DBManager(this);
@@ -119,8 +119,8 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
 
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        titleText = (TextView) toolbar.findViewById(R.id.titleText);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        titleText = toolbar.findViewById(R.id.titleText);
         titleText.setText(Surahname);
         titleText.setTypeface(myTypeface);
         setSupportActionBar(toolbar);
@@ -133,7 +133,7 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
         mDbManager.open();
         mDataModel_list = mDbManager.getSurahData_bysuratid(surahid);
         mDbManager.close();
-        myParahListView = (ListView) findViewById(R.id.myListView);
+        myParahListView = findViewById(R.id.myListView);
         mySurahReadingAdapter = new MySurahReadingAdapter(this, mDataModel_list);
         myParahListView.setAdapter(mySurahReadingAdapter);
         mySurahReadingAdapter.notifyDataSetChanged();

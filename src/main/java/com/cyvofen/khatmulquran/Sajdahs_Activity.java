@@ -23,10 +23,10 @@ public class Sajdahs_Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sajdahs);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        mListView =(ListView)findViewById(R.id.bookMarkView);
+        mListView =findViewById(R.id.bookMarkView);
         SajdahAdapter mSajdahAdapter = new SajdahAdapter(this);
         mListView.setAdapter(mSajdahAdapter);
         mSajdahAdapter.notifyDataSetChanged();

@@ -27,7 +27,7 @@ LinearLayout bt_started;
         setContentView(R.layout.activity_splash);
         dbManager = new DBManager(this);
 
-        bt_started = (LinearLayout) findViewById(R.id.bt_started);
+        bt_started = findViewById(R.id.bt_started);
         mSharedPreferen = new SharedPreferencesClass(this);
 
 

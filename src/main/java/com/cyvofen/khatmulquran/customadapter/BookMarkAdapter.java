@@ -64,8 +64,8 @@ public class BookMarkAdapter extends BaseAdapter {
         // earlier row carries over.
         customView = layoutInflater.inflate(R.layout.itm_book_mark, parent, false);
 
-        TextView mParahName = (TextView) customView.findViewById(R.id.tv_parah_name);
-        TextView mSurahName = (TextView) customView.findViewById(R.id.tv_surah_name);
+        TextView mParahName = customView.findViewById(R.id.tv_parah_name);
+        TextView mSurahName = customView.findViewById(R.id.tv_surah_name);
 
         mParahName.setText(qurranDataModels.get(i).getStr_parah_name());
         // Shows the surah name, then the ayah number between ornate brackets, e.g. name + "  ﴿  7

@@ -56,7 +56,7 @@ public class BookMarkSurahAdapter extends BaseAdapter {
         // Every call inflates a fresh row and ignores the recycled view.
         customView = layoutInflater.inflate(R.layout.itm_book_mark_surah, parent, false);
 
-        TextView mSurahName = (TextView) customView.findViewById(R.id.tv_surah_name);
+        TextView mSurahName = customView.findViewById(R.id.tv_surah_name);
 
         // Row text is the name followed by the ayah number between ornate brackets.
         mSurahName.setText(qurranDataModels.get(i).getName()+"  ﴿  "+qurranDataModels.get(i).getAyahNo()+"  ﴾  ");

@@ -69,12 +69,12 @@ public class MyParahReadingAdapter extends BaseAdapter {
         // A new row is inflated on each call, so the visibility, colour and size settings below
         // always start from the layout defaults.
         view = inflater.inflate(R.layout.item_surahcard_view, viewGroup, false);
-        TextView text_ayah = (TextView) view.findViewById(R.id.tv_arabic);
-        TextView text_ayah_lang = (TextView) view.findViewById(R.id.tv_surahname);
-        TextView tv_bis = (TextView) view.findViewById(R.id.tv_Bismillah);
-        LinearLayout ll_starter = (LinearLayout) view.findViewById(R.id.ll_starter);
-        View vw_seprator = (View) view.findViewById(R.id.vw_boader);
-        ImageView img_fav = (ImageView) view.findViewById(R.id.img_fav);
+        TextView text_ayah = view.findViewById(R.id.tv_arabic);
+        TextView text_ayah_lang = view.findViewById(R.id.tv_surahname);
+        TextView tv_bis = view.findViewById(R.id.tv_Bismillah);
+        LinearLayout ll_starter = view.findViewById(R.id.ll_starter);
+        View vw_seprator = view.findViewById(R.id.vw_boader);
+        ImageView img_fav = view.findViewById(R.id.img_fav);
 
         text_ayah.setTypeface(myTypeface);
         text_ayah_lang.setTypeface(myTypeface);

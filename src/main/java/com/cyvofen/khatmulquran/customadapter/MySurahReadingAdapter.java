@@ -57,9 +57,9 @@ public class MySurahReadingAdapter extends BaseAdapter {
         // A new row is inflated per call, so the icon and background set below are never inherited
         // from a recycled view.
         view = inflater.inflate(R.layout.item_surahcard_viewread, viewGroup, false);
-        final TextView text_ayah = (TextView) view.findViewById(R.id.text_ayah);
-        final LinearLayout ayah_row = (LinearLayout) view.findViewById(R.id.ayah_row);
-        final ImageView im=(ImageView)view.findViewById(R.id.img_fav);
+        final TextView text_ayah = view.findViewById(R.id.text_ayah);
+        final LinearLayout ayah_row = view.findViewById(R.id.ayah_row);
+        final ImageView im=view.findViewById(R.id.img_fav);
         text_ayah.setTypeface(myTypeface);
 
             text_ayah.setTextColor(mContext.getResources().getColor(R.color.black));

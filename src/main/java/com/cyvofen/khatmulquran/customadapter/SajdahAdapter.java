@@ -48,9 +48,9 @@ public class SajdahAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.item_sajdah, viewGroup, false);
         }
-        TextView tv_surah = (TextView) view.findViewById(R.id.tv_surah);
-        TextView tv_ayah = (TextView) view.findViewById(R.id.tv_ayah);
-        TextView tv_para = (TextView) view.findViewById(R.id.tv_para);
+        TextView tv_surah = view.findViewById(R.id.tv_surah);
+        TextView tv_ayah = view.findViewById(R.id.tv_ayah);
+        TextView tv_para = view.findViewById(R.id.tv_para);
 
         tv_surah.setText(surahs[position]);
         tv_ayah.setText("Ayah " + ayahs[position]);
