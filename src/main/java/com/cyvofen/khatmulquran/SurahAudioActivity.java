@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,7 +21,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.util.Log;
 
 import java.util.List;
@@ -61,13 +61,11 @@ public class SurahAudioActivity extends AppCompatActivity {
     }
 
     protected void initializePlayer(String baseUrl) {
-        new DefaultHttpDataSource.Factory();
-        int surahid1 = surahid;
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(this);
         player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
         this.binding.playerControlView.setPlayer(this.player);
         // Surah number padded to three digits
-        String surahId = surahid1 < 10 ? "00" + surahid1 : surahid1 < 100 ? "0" + surahid1 : "" + surahid1;
+        String surahId = surahid < 10 ? "00" + surahid : surahid < 100 ? "0" + surahid : "" + surahid;
         // No separator is added, so the stored base URL must end with one, e.g. base + "007.mp3".
         String surahurl = baseUrl + surahId + ".mp3";
         Log.e("Url", surahurl);
@@ -75,21 +73,20 @@ public class SurahAudioActivity extends AppCompatActivity {
         this.player.setMediaItem(mediaItem);
         this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().build());
         this.player.prepare();
-        // 8 is View.GONE and 0 is View.VISIBLE. The player is prepared but not started, so only
-        // the play button shows.
-        findViewById(R.id.exo_pause).setVisibility(8);
-        findViewById(R.id.exo_play).setVisibility(0);
+        // The player is prepared but not started, so only the play button shows.
+        findViewById(R.id.exo_pause).setVisibility(View.GONE);
+        findViewById(R.id.exo_play).setVisibility(View.VISIBLE);
         this.player.addListener(new Player.Listener() {
         });
         findViewById(R.id.exo_play).setOnClickListener(view -> {
             player.setPlayWhenReady(true);
-            findViewById(R.id.exo_play).setVisibility(8);
-            findViewById(R.id.exo_pause).setVisibility(0);
+            findViewById(R.id.exo_play).setVisibility(View.GONE);
+            findViewById(R.id.exo_pause).setVisibility(View.VISIBLE);
         });
         findViewById(R.id.exo_pause).setOnClickListener(view -> {
             player.setPlayWhenReady(false);
-            findViewById(R.id.exo_pause).setVisibility(8);
-            findViewById(R.id.exo_play).setVisibility(0);
+            findViewById(R.id.exo_pause).setVisibility(View.GONE);
+            findViewById(R.id.exo_play).setVisibility(View.VISIBLE);
         });
 
     }
