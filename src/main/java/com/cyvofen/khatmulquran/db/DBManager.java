@@ -75,7 +75,7 @@ public class DBManager {
             this.DBHelper.getReadableDatabase();
             // Closed again so that open() afterwards connects to the new copy, not the deleted file.
             this.DBHelper.close();
-            context.deleteDatabase("completequrandb");
+            context.deleteDatabase(DATABASE_NAME);
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -103,8 +103,8 @@ public class DBManager {
     private boolean checkDataBase() {
         SQLiteDatabase checkDB = null;
         try {
-            File file = context.getDatabasePath("completequrandb");
-            String path = file.getPath().toString();
+            File file = context.getDatabasePath(DATABASE_NAME);
+            String path = file.getPath();
 
             checkDB = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
         } catch (SQLiteException e) {
@@ -120,8 +120,8 @@ public class DBManager {
      * value is the final read() result, -1 at end of stream, so it is not a byte count.
      */
     public long copyDataBase() throws IOException {
-        File file = context.getDatabasePath("completequrandb");
-        String outFileName = file.getPath().toString();
+        File file = context.getDatabasePath(DATABASE_NAME);
+        String outFileName = file.getPath();
 
         InputStream myInput = context.getAssets().open("completequrandb");
 // Path to the just created empty db
@@ -146,7 +146,7 @@ public class DBManager {
     public List<ParahDataModel> getallParahdata() {
         List<ParahDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT para_id,parah_name FROM " + "tbl_QuranComplete" + "  GROUP BY para_id ";
+        String selectQuery1 = "SELECT para_id,parah_name FROM " + DATABASE_TABLE_QURAN + "  GROUP BY para_id ";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
@@ -168,7 +168,7 @@ public class DBManager {
     public List<ParahDataModel> getallListofSurahnamedata() {
         List<ParahDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT surat_id,surat_name_urdu FROM " + "tbl_QuranComplete" + "  GROUP BY surat_id ";
+        String selectQuery1 = "SELECT surat_id,surat_name_urdu FROM " + DATABASE_TABLE_QURAN + "  GROUP BY surat_id ";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
@@ -189,7 +189,7 @@ public class DBManager {
     public List<ParahDataModel> getNextSurahnamedata(int id) {
         List<ParahDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT surat_id,surat_name_urdu FROM " + "tbl_QuranComplete" + "  where surat_id >" + id + " GROUP BY surat_id ";
+        String selectQuery1 = "SELECT surat_id,surat_name_urdu FROM " + DATABASE_TABLE_QURAN + "  where surat_id >" + id + " GROUP BY surat_id ";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
@@ -210,7 +210,7 @@ public class DBManager {
     public ParahDataModel getParahdata(String str) {
         ParahDataModel parahDataModel = null;
 
-        String selectQuery1 = "SELECT para_id,parah_name FROM " + "tbl_QuranComplete" + "  where parah_name = ?";
+        String selectQuery1 = "SELECT para_id,parah_name FROM " + DATABASE_TABLE_QURAN + "  where parah_name = ?";
         Cursor c1 = db.rawQuery(selectQuery1, new String[]{String.valueOf(str)});
         if (c1.moveToFirst()) {
             do {
@@ -232,7 +232,7 @@ public class DBManager {
     public List<QurranDataModel> getallSurahData(int id) {
         List<QurranDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT *  FROM " + "tbl_QuranComplete" + "  where para_id ='" + id + "'";
+        String selectQuery1 = "SELECT *  FROM " + DATABASE_TABLE_QURAN + "  where para_id ='" + id + "'";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
@@ -261,7 +261,7 @@ public class DBManager {
     public List<QurranDataModel> getOneSurahData(int paranumber, int sura, int position) {
         List<QurranDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT *  FROM " + "tbl_QuranComplete" + "  where para_id ='" + paranumber + "'and surat_id = '" + sura + "' and ayat_number='" + position + "' ";
+        String selectQuery1 = "SELECT *  FROM " + DATABASE_TABLE_QURAN + "  where para_id ='" + paranumber + "'and surat_id = '" + sura + "' and ayat_number='" + position + "' ";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
@@ -289,7 +289,7 @@ public class DBManager {
     public List<QurranDataModel> getSurahData(String id) {
         List<QurranDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT *  FROM " + "tbl_QuranComplete" + "  where parah_name = ?";
+        String selectQuery1 = "SELECT *  FROM " + DATABASE_TABLE_QURAN + "  where parah_name = ?";
         Cursor c1 = db.rawQuery(selectQuery1, new String[]{String.valueOf(id)});
         if (c1.moveToFirst()) {
             do {
@@ -318,7 +318,7 @@ public class DBManager {
     public List<QurranDataModel> getSurahData_bysuratid(int id) {
         List<QurranDataModel> arylstnews = new ArrayList<>();
 
-        String selectQuery1 = "SELECT *  FROM " + "tbl_QuranComplete" + "  where surat_id ='" + id + "'";
+        String selectQuery1 = "SELECT *  FROM " + DATABASE_TABLE_QURAN + "  where surat_id ='" + id + "'";
         Cursor c1 = db.rawQuery(selectQuery1, null);
         if (c1.moveToFirst()) {
             do {
