@@ -343,13 +343,12 @@ public class ReadSurah_Activity extends AppCompatActivity implements MediaPlayer
             // This path must match the one DownloadFile writes to.
             filepath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/quranaudio/" + surahid + ".mp3");
         if (filepath.exists()) {
-            if ((mMediaplayer) == null) {
+            if (mMediaplayer == null) {
                 if (mMediaplayer != null) {
                     mMediaplayer.stop();
                     mMediaplayer.release();
                 }
                 delayIndex = 0;
-                mMediaplayer = new MediaPlayer();
                 mMediaplayer = MediaPlayer.create(this, Uri.parse(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/quranaudio/" + surahid +".mp3"));
                 mMediaplayer.setOnCompletionListener(this);
                 playaudio();

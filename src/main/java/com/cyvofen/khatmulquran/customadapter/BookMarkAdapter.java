@@ -26,14 +26,14 @@ public class BookMarkAdapter extends BaseAdapter {
     SharedPreferences preferences;
     int userId;
     int pos = 0;
-    ItemLinter mItemLinter;
+    ItemListener mItemListener;
     private final Typeface myTypeface;
 
-    public BookMarkAdapter(Context context, QurranDataModel qurranDataModels, ItemLinter mItemLinter) {
+    public BookMarkAdapter(Context context, QurranDataModel qurranDataModels, ItemListener mItemListener) {
         this.context = context;
         this.qurranDataModels = new ArrayList<>();
         this.qurranDataModels.add(qurranDataModels);
-        this.mItemLinter = mItemLinter;
+        this.mItemListener = mItemListener;
         // The font is loaded once here, not in getView, so redrawing rows does not read the asset
         // again.
         myTypeface = Typeface.createFromAsset(this.context.getAssets(), "font1.ttf");
@@ -78,7 +78,7 @@ public class BookMarkAdapter extends BaseAdapter {
         customView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mItemLinter.onItemsClick(pos);
+                mItemListener.onItemsClick(pos);
             }
         });
 
@@ -86,7 +86,7 @@ public class BookMarkAdapter extends BaseAdapter {
         return customView;
     }
 
-    public interface ItemLinter {
+    public interface ItemListener {
 
         void onItemsClick(int post);
     }
