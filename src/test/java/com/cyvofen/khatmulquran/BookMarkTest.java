@@ -1,14 +1,13 @@
 package com.cyvofen.khatmulquran;
 
+import static com.cyvofen.khatmulquran.AppFlow.layOut;
+import static com.cyvofen.khatmulquran.AppFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +60,8 @@ public class BookMarkTest {
         Activity marks = AppFlow.fromDashboard(R.id.btn_bookmarks);
         RecyclerView parah = marks.findViewById(R.id.rv_parah);
         RecyclerView surah = marks.findViewById(R.id.rv_surah);
-        layOut(marks.getWindow().getDecorView());
+        View root = marks.getWindow().getDecorView();
+        layOut(root, root.getWidth(), root.getHeight());
         assertEquals(0, parah.getChildCount());
         assertEquals(0, surah.getChildCount());
         assertEquals(0, surah.getAdapter().getItemCount());
@@ -82,18 +82,9 @@ public class BookMarkTest {
     }
 
     private static View row(RecyclerView rv, int position) {
-        layOut(rv.getRootView());
+        View root = rv.getRootView();
+        layOut(root, root.getWidth(), root.getHeight());
         return rv.getLayoutManager().findViewByPosition(position);
     }
 
-    private static void layOut(View root) {
-        shadowOf(Looper.getMainLooper()).idle();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 }

@@ -1,5 +1,7 @@
 package com.cyvofen.khatmulquran;
 
+import static com.cyvofen.khatmulquran.AppFlow.idle;
+import static com.cyvofen.khatmulquran.AppFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,14 +34,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParahTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private static int icon(ListView lv, int pos) {
         ImageView fav = lv.getChildAt(pos).findViewById(R.id.img_fav);

@@ -1,5 +1,7 @@
 package com.cyvofen.khatmulquran;
 
+import static com.cyvofen.khatmulquran.AppFlow.idle;
+import static com.cyvofen.khatmulquran.AppFlow.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +15,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,19 +66,13 @@ public class ReciterTest {
         server.stop(0);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void tap(RecyclerView rv, int row) {
         AppFlow.tap(rv, rv.getChildAt(row));
     }
 
     private static RecyclerView laidOut(Activity a, int id) {
-        idle();
         RecyclerView rv = a.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        layOut(rv, 1080, 1920);
         return rv;
     }
 

@@ -1,5 +1,7 @@
 package com.cyvofen.khatmulquran;
 
+import static com.cyvofen.khatmulquran.AppFlow.idle;
+import static com.cyvofen.khatmulquran.AppFlow.layOut;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -231,17 +233,11 @@ public class SurahReadingTest {
     private ReadSurah_Activity open(int position) throws Exception {
         if (list == null) list = AppFlow.fromDashboard(R.id.btn_surah);
         RecyclerView rv = list.findViewById(R.id.my_recycler_view);
-        layout(rv);
+        layOut(rv, 1080, 4000);
         AppFlow.tap(rv, rv.getChildAt(position));
         ReadSurah_Activity read = (ReadSurah_Activity) AppFlow.next(list);
-        layout(read.myParahListView);
+        layOut(read.myParahListView, 1080, 4000);
         return read;
-    }
-
-    private static void layout(View v) {
-        idle();
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 4000);
     }
 
     private static View row(ReadSurah_Activity read, int position) {
@@ -284,9 +280,5 @@ public class SurahReadingTest {
             if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
             else shadowOf(Looper.getMainLooper()).runOneTask();
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
